@@ -1,5 +1,6 @@
 package com.draledor;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -51,6 +52,7 @@ public abstract class AppTestBase {
 
     protected void runService() {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(u670du52a1.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(u670du52a1.class, started).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -47,6 +47,15 @@ public class MainWindowTest extends AppTestBase {
     }
 
     @Test
+    public void aRefreshThatGetsNoReplyEmptiesTheList() {
+        loginAs("abc123");
+        server.stop();
+        click("刷新订单");
+        runService();
+        assertEquals(List.of("待反馈结果 共0条", "待完成工单 共0条", "已完成工单 共0条"), groups());
+    }
+
+    @Test
     public void emptyOrWrongPasswordIsRefused() {
         launch();
         click("刷新订单");
