@@ -35,7 +35,7 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> implements u53efu
     }
 
     // 程序资源中的图片, 名称为空时不改动
-    protected static void 置图片(View 视图, String 名称) {
+    public void 背景图片(String 名称) {
         if (!名称.equals("")) {
             byte[] 数据 = u6587u4ef6u64cdu4f5c.读入资源文件2(名称);
             视图.setBackground(new BitmapDrawable(u5e94u7528u64cdu4f5c.活动.getResources(), BitmapFactory.decodeByteArray(数据, 0, 数据.length)));

@@ -14,7 +14,7 @@ public class u6309u94aeImpl extends u53efu89c6u7ec4u4ef6Impl<Button> implements 
 
     @Override
     public void 图片(String 图片) {
-        置图片(视图, 图片);
+        背景图片(图片);
     }
 
     // 按下与弹起的图片: 本运行库按钮只显示一张图片
@@ -24,6 +24,6 @@ public class u6309u94aeImpl extends u53efu89c6u7ec4u4ef6Impl<Button> implements 
 
     @Override
     public void 弹起图片(String 图片) {
-        置图片(视图, 图片);
+        背景图片(图片);
     }
 }

@@ -32,9 +32,4 @@ public class u7f16u8f91u6846Impl extends u53efu89c6u7ec4u4ef6Impl<EditText> impl
     public void 可停留焦点(boolean 可停留) {
         视图.setFocusable(可停留);
     }
-
-    @Override
-    public void 背景图片(String 图片) {
-        置图片(视图, 图片);
-    }
 }

@@ -106,11 +106,6 @@ public class u5206u7ec4u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Expa
     }
 
     @Override
-    public void 背景图片(String 图片) {
-        置图片(视图, 图片);
-    }
-
-    @Override
     public void 添加分组(String 标题, String 信息) {
         分组.add(new String[] {标题, 信息});
         子项.add(new ArrayList<>());
