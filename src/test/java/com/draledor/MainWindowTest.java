@@ -2,6 +2,7 @@ package com.draledor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
@@ -20,6 +22,9 @@ public class MainWindowTest extends AppTestBase {
     @Test
     public void startShowsThreeEmptyGroupsAndHidesTheBannerAfterThreeSeconds() {
         launch();
+        assertNull("no title bar over the window", activity.getActionBar());
+        TextView label = find(TextView.class, "请输入密码");
+        assertTrue("the label holds its five characters", 5 * label.getTextSize() <= label.getWidth());
         assertEquals(List.of("待反馈结果 共0条", "待完成工单 共0条", "已完成工单 共0条"), groups());
         Button banner = find(Button.class, "");
         assertEquals(View.VISIBLE, banner.getVisibility());
@@ -41,7 +46,7 @@ public class MainWindowTest extends AppTestBase {
     @Test
     public void rightPasswordShowsTheNameAndListsTheOpenOrdersByGroup() {
         loginAs("abc123");
-        assertEquals("张师傅", find(android.widget.TextView.class, "张师傅").getText().toString());
+        assertEquals("张师傅", find(TextView.class, "张师傅").getText().toString());
         assertEquals(List.of("待反馈结果 共1条 1001-王女士", "待完成工单 共1条 1002-赵先生", "已完成工单 共1条 1003-孙女士"), groups());
         assertEquals("刷新成功", ShadowToast.getTextOfLatestToast());
     }

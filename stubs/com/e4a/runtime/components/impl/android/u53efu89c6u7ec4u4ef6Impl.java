@@ -4,7 +4,6 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.BitmapFactory;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -94,7 +93,7 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> implements u53efu
     }
 
     public void 字体大小(float 大小) {
-        ((TextView) 视图).setTextSize(TypedValue.COMPLEX_UNIT_PT, 大小);
+        ((TextView) 视图).setTextSize(大小);
     }
 
     public void 粗体(boolean 粗体) {

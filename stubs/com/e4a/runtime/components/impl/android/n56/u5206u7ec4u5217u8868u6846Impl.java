@@ -1,7 +1,6 @@
 // Stand-in for the app framework's runtime, written from the app's calls.
 package com.e4a.runtime.components.impl.android.n56;
 
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
@@ -101,7 +100,7 @@ public class u5206u7ec4u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Expa
 
     private void 文字(TextView 文字, String 内容, int 样式) {
         文字.setText(内容);
-        文字.setTextSize(TypedValue.COMPLEX_UNIT_PT, 字体大小[样式]);
+        文字.setTextSize(字体大小[样式]);
         文字.setTextColor(字体颜色[样式]);
     }
 
