@@ -130,12 +130,13 @@ public class OrderWindowTest extends AppTestBase {
     @Test
     public void backReturnsToTheListAndHomeOpensTheHomeScreen() {
         loginAs("abc123");
+        String listTitle = activity.getTitle().toString();
         open(0, 0);
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_HOME));
         assertTrue(shadowOf(activity).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        assertEquals("E4A", activity.getTitle().toString());
+        assertEquals(listTitle, activity.getTitle().toString());
         assertTrue(shown("刷新订单"));
         assertFalse(activity.isFinishing());
     }
