@@ -15,6 +15,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Spin
         super(窗口, new Spinner(u5e94u7528u64cdu4f5c.活动));
         项目.setDropDownViewResource(R.layout.simple_spinner_dropdown_item);
         视图.setAdapter(项目);
+        视图.setPadding(0, 0, 0, 0);
     }
 
     @Override
