@@ -62,7 +62,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	{
 	    //检查版本
 	    String content = u7f51u7edcu64cdu4f5c.发送网络数据("http://orders.example/api/function.php", "type=Version", "UTF-8", 5000);
-	    if (!content.equals("1004")){
+	    if (!content.equals("") && !content.equals("1004")){
 	        u7f51u7edcu64cdu4f5c.打开指定网址("http://orders.example/sf.apk");
 	        u5e94u7528u64cdu4f5c.结束程序();
 	    }
@@ -167,7 +167,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    {
 	        if(标签2.标题().equals(""))
 	        {
-	            String data = "type=login&pswd="+u6587u672cu64cdu4f5c.到大写(编辑框1.内容());
+	            String data = "type=login&pswd="+u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.到大写(编辑框1.内容()), "UTF-8");
 	            String link = "http://orders.example/api/function.php";
 	            String retData = u7f51u7edcu64cdu4f5c.发送网络数据(link,data,"UTF-8",5000);
 	            String ret = u7f16u7801u8f6cu6362u7c7b.UCS2解码(retData);
@@ -201,6 +201,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    {
 	
 	        str = 系统广播1.取广播内容();
+	        if (str.equals(""))
+	        {
+	            u5e94u7528u64cdu4f5c.弹出提示("刷新失败");
+	            return;
+	        }
 	        创建列表(str);
 	       
 	        u5e94u7528u64cdu4f5c.弹出提示("刷新成功");

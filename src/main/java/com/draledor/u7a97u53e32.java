@@ -296,7 +296,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 按钮3$被单击() {
         if (u6587u672cu64cdu4f5c.删首尾空(this.编辑框11.内容()).equals("") && u6587u672cu64cdu4f5c.删首尾空(this.编辑框12.内容()).equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("机编和备注至少需要填写一个才能进行操作");
-        } else if (!u6587u672cu64cdu4f5c.删首尾空(this.编辑框12.内容()).equals("")) {
+        } else {
             if (u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据("http://service.example/api/function.php", (((((("type=wancheng&jibian=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.子文本替换(this.编辑框11.内容(), "\n", "-"), "UTF-8")) + "&workId=") + this.编辑框1.内容()) + "&text=") + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框12.内容(), "UTF-8")) + "&flag=") + u7f16u7801u8f6cu6362u7c7b.URL编码(this.下拉列表框4.取项目内容(this.下拉列表框4.现行选中项()), "UTF-8"), "UTF-8", 5000)), "成功", 0) != -1) {
                 u5e94u7528u64cdu4f5c.弹出提示("结束工单成功");
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
@@ -309,7 +309,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         if (!this.编辑框1.内容().equals("")) {
-            u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据("http://service.example/api/function.php", "type=tianxie&workId=" + this.编辑框1.内容(), "UTF-8", 5000));
+            if (u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据("http://service.example/api/function.php", "type=tianxie&workId=" + this.编辑框1.内容(), "UTF-8", 5000)), "成功", 0) == -1) {
+                u5e94u7528u64cdu4f5c.弹出提示("工单关闭失败");
+                return;
+            }
             u5e94u7528u64cdu4f5c.弹出提示("工单关闭成功");
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             u7cfbu7edfu76f8u5173u7c7b.启动服务("下拉刷新-" + this.师傅名);

@@ -34,13 +34,17 @@ public class MainWindowTest extends AppTestBase {
     }
 
     @Test
-    public void anotherVersionOpensTheUpdateAddressAndEndsTheApp() {
+    public void anotherVersionOpensTheUpdateAddressAndEndsTheAppButNoReplyDoesNot() {
         server.version = "1005";
         launch();
         Intent update = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, update.getAction());
         assertEquals("http://orders.example/sf.apk", update.getDataString());
         assertTrue(activity.isFinishing());
+        server.stop();
+        launch();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
@@ -52,12 +56,13 @@ public class MainWindowTest extends AppTestBase {
     }
 
     @Test
-    public void aRefreshThatGetsNoReplyEmptiesTheList() {
+    public void aRefreshThatGetsNoReplyKeepsTheListAndSaysSo() {
         loginAs("abc123");
         server.stop();
         click("刷新订单");
         runService();
-        assertEquals(List.of("待反馈结果 共0条", "待完成工单 共0条", "已完成工单 共0条"), groups());
+        assertEquals(List.of("待反馈结果 共1条 1001-王女士", "待完成工单 共1条 1002-赵先生", "已完成工单 共1条 1003-孙女士"), groups());
+        assertEquals("刷新失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -100,7 +100,7 @@ public class OrderWindowTest extends AppTestBase {
     public void finishingFailsWhenTheServerCannotBeReached() {
         loginAs("abc123");
         u7a97u53e32 window = open(1, 0);
-        window.编辑框12.内容("已修好");
+        window.编辑框11.内容("\nABCDEFGHIJ0123456789");
         server.stop();
         click("完成服务");
         assertEquals("结束工单失败", ShadowToast.getTextOfLatestToast());
@@ -114,6 +114,16 @@ public class OrderWindowTest extends AppTestBase {
         assertEquals("工单关闭成功", ShadowToast.getTextOfLatestToast());
         runService();
         assertEquals("已完成工单 共0条", groups().get(2));
+    }
+
+    @Test
+    public void closingFailsWhenTheServerCannotBeReached() {
+        loginAs("abc123");
+        open(2, 0);
+        server.stop();
+        click("填写完成");
+        assertEquals("工单关闭失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown("填写完成"));
     }
 
     @Test
