@@ -78,7 +78,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    //添加窗口到窗口栈
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")== null)
 	    {
-	    	u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)this.主窗口);
+	    	u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
 	    }
 	    if (u5e94u7528u64cdu4f5c.读取窗口("窗口2")== null)
 	    {
@@ -189,9 +189,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 分组列表框1$子项按钮被单击(int 分组索引,int 子项索引)
 	{
 	    String[] s;
-	    s = (String[])u6587u672cu64cdu4f5c.分割文本(分组列表框1.取子项标题( 分组索引, 子项索引), "-");
+	    s = u6587u672cu64cdu4f5c.分割文本(分组列表框1.取子项标题( 分组索引, 子项索引), "-");
 	    u7cfbu7edfu76f8u5173u7c7b.启动服务(标签2.标题()+"-"+s[0]+"-"+u8f6cu6362u64cdu4f5c.到文本(分组索引));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 系统广播1$收到广播(int ID)
@@ -246,7 +246,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		主窗口.可否滚动(false);
 		u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签1Impl);
-		标签1=(u6807u7b7e)标签1Impl;
+		标签1=标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,7 +262,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u7f16u8f91u6846Impl 编辑框1Impl=new u7f16u8f91u6846Impl(主窗口);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1=(u7f16u8f91u6846)编辑框1Impl;
+		编辑框1=编辑框1Impl;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.300d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -281,13 +281,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u7cfbu7edfu5e7fu64adImpl 系统广播1Impl=new u7cfbu7edfu5e7fu64adImpl(主窗口);
 		Objects.initializeProperties(系统广播1Impl);
-		系统广播1=(u7cfbu7edfu5e7fu64ad)系统广播1Impl;
+		系统广播1=系统广播1Impl;
 		JSONu64cdu4f5cImpl JSON操作1Impl=new JSONu64cdu4f5cImpl(主窗口);
 		Objects.initializeProperties(JSON操作1Impl);
 		JSON操作1=(JSONu64cdu4f5c)JSON操作1Impl;
 		u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(主窗口);
 		Objects.initializeProperties(标签2Impl);
-		标签2=(u6807u7b7e)标签2Impl;
+		标签2=标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.538d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -303,7 +303,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u5206u7ec4u5217u8868u6846Impl 分组列表框1Impl=new u5206u7ec4u5217u8868u6846Impl(主窗口);
 		Objects.initializeProperties(分组列表框1Impl);
-		分组列表框1=(u5206u7ec4u5217u8868u6846)分组列表框1Impl;
+		分组列表框1=分组列表框1Impl;
 		分组列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		分组列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		分组列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,7 +324,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		分组列表框1.显示子项按钮(true);
 		u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(主窗口);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1=(u6309u94ae)按钮1Impl;
+		按钮1=按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

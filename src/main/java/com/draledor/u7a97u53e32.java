@@ -124,7 +124,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     // 广播内容格式: 师傅名-工单号-是否已完成
     public void 系统广播1$收到广播(int 消息ID) {
         if (消息ID == 1) {
-            String[] info = (String[]) u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "-");
+            String[] info = u6587u672cu64cdu4f5c.分割文本(系统广播1.取广播内容(), "-");
             if (info == null || info.length < 3) {
                 return;
             }
@@ -169,7 +169,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.编辑框2.内容(u6587u672cu64cdu4f5c.取指定文本2(str, "serviceType\":\"", "\""));
         this.编辑框3.内容(u6587u672cu64cdu4f5c.取指定文本2(str, "ProductName\":\"", "\""));
         this.编辑框4.内容(u6587u672cu64cdu4f5c.取指定文本2(str, "custName\":\"", "\""));
-        String[] phonelist = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(str, "PhoneNum\":\"", "\""), "-");
+        String[] phonelist = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(str, "PhoneNum\":\"", "\""), "-");
         this.下拉列表框1.清空项目();
         for (; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(phonelist)) > i; i += 1) {
             if (!phonelist[i].equals("")) {
@@ -273,7 +273,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         } else if (键代码 == 3) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
@@ -286,7 +286,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("更新中间结果成功");
             this.按钮1.可用(false);
             this.按钮1.标题("已提交");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             u7cfbu7edfu76f8u5173u7c7b.启动服务("下拉刷新-" + this.师傅名);
             return;
         }
@@ -299,7 +299,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         } else {
             if (u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据("http://service.example/api/function.php", (((((("type=wancheng&jibian=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.子文本替换(this.编辑框11.内容(), "\n", "-"), "UTF-8")) + "&workId=") + this.编辑框1.内容()) + "&text=") + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框12.内容(), "UTF-8")) + "&flag=") + u7f16u7801u8f6cu6362u7c7b.URL编码(this.下拉列表框4.取项目内容(this.下拉列表框4.现行选中项()), "UTF-8"), "UTF-8", 5000)), "成功", 0) != -1) {
                 u5e94u7528u64cdu4f5c.弹出提示("结束工单成功");
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
                 u7cfbu7edfu76f8u5173u7c7b.启动服务("下拉刷新-" + this.师傅名);
                 return;
             }
@@ -314,7 +314,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
                 return;
             }
             u5e94u7528u64cdu4f5c.弹出提示("工单关闭成功");
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             u7cfbu7edfu76f8u5173u7c7b.启动服务("下拉刷新-" + this.师傅名);
         }
     }
@@ -325,7 +325,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("工单详情");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
