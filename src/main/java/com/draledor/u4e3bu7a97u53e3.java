@@ -1,5 +1,6 @@
 package com.draledor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -145,16 +146,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 按键屏蔽)
 	{
-	    boolean 屏蔽 = 按键屏蔽.get();
-	    if(键码 == 4)
+	    if(键码 == KeyEvent.KEYCODE_BACK)
 	    {
 	    	u5e94u7528u64cdu4f5c.返回桌面();
 	    }
-	    else if(键码 == 3)
+	    else if(键码 == KeyEvent.KEYCODE_HOME)
 	    {
 	    	u5e94u7528u64cdu4f5c.返回桌面();
 	    }
-	    按键屏蔽.set(屏蔽);
 	}
 
 	public void 按钮1$被单击()

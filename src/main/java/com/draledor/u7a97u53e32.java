@@ -1,5 +1,6 @@
 package com.draledor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -271,13 +272,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-        boolean 屏蔽 = 屏蔽参数.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
-        } else if (键代码 == 3) {
+        } else if (键代码 == KeyEvent.KEYCODE_HOME) {
             u5e94u7528u64cdu4f5c.返回桌面();
         }
-        屏蔽参数.set(屏蔽);
     }
 
     public void 按钮1$被单击() {
