@@ -93,45 +93,45 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    int i = 0;
 	    String ret = "";
 	    Object json;
-	    Object path;
+	    Object orders;
 	    json = JSON操作1.解析(info);
-	    path = JSON操作1.取数组(json, "data");
-	    int j = JSON操作1.取数组内成员数(path);//表中每个元素都是个json对象
+	    orders = JSON操作1.取数组(json, "data");
+	    int count = JSON操作1.取数组内成员数(orders);//表中每个元素都是个json对象
 	
 	    分组列表框1.清空子项(0);
 	    分组列表框1.清空子项(1);
 	    分组列表框1.清空子项(2);
 	    
-	    for(i=0;i<j;i++)
+	    for(i=0;i<count;i++)
 	    {
-	        Object key = JSON操作1.解析(JSON操作1.取数组内文本值(path, i));
-	        String workId = JSON操作1.取文本值(key, "workId");
-	        String name = JSON操作1.取文本值(key, "custName");
-	        String proName = JSON操作1.取文本值(key, "ProductName");
-	        String time = JSON操作1.取文本值(key, "serviceTime");
-	        String type = JSON操作1.取文本值(key, "serviceType");
-	        String rt = JSON操作1.取文本值(key, "update");
-	        rt = u6587u672cu64cdu4f5c.子文本替换(rt, "null", "");
-	        String ret2 = JSON操作1.取文本值(key, "wancheng");
-	        if(ret2.equals("0"))
+	        Object order = JSON操作1.解析(JSON操作1.取数组内文本值(orders, i));
+	        String workId = JSON操作1.取文本值(order, "workId");
+	        String custName = JSON操作1.取文本值(order, "custName");
+	        String proName = JSON操作1.取文本值(order, "ProductName");
+	        String time = JSON操作1.取文本值(order, "serviceTime");
+	        String type = JSON操作1.取文本值(order, "serviceType");
+	        String update = JSON操作1.取文本值(order, "update");
+	        update = u6587u672cu64cdu4f5c.子文本替换(update, "null", "");
+	        String wancheng = JSON操作1.取文本值(order, "wancheng");
+	        if(wancheng.equals("0"))
 	        {
-	            String ret3 = JSON操作1.取文本值(key, "bumen");
-	            if(ret3.equals("1"))
+	            String bumen = JSON操作1.取文本值(order, "bumen");
+	            if(bumen.equals("1"))
 	            {
-	                if(!rt.equals(""))
+	                if(!update.equals(""))
 	                {
-	                    分组列表框1.添加子项(1,"",workId+"-"+name,type+"-"+proName+"-"+time,"","详情");
+	                    分组列表框1.添加子项(1,"",workId+"-"+custName,type+"-"+proName+"-"+time,"","详情");
 	                    
 	                }
 	                else
 	                {
-	                    分组列表框1.添加子项(0,"",workId+"-"+name,type+"-"+proName+"-"+time,"","详情");
+	                    分组列表框1.添加子项(0,"",workId+"-"+custName,type+"-"+proName+"-"+time,"","详情");
 	                }
 	                
 	            }
-	            else if(ret3.equals("2"))
+	            else if(bumen.equals("2"))
 	            {
-	                分组列表框1.添加子项(2,"",workId+"-"+name,type+"-"+proName+"-"+time,"","详情");
+	                分组列表框1.添加子项(2,"",workId+"-"+custName,type+"-"+proName+"-"+time,"","详情");
 	            }
 	        }
 	    

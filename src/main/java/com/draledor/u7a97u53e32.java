@@ -200,30 +200,30 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public String 更新板块(String 按钮状态) {
         String 更新板块 = "";
-        boolean bool = false;
-        boolean fbool = true;
+        boolean 显示更新 = false;
+        boolean 显示完成 = true;
         if (按钮状态.equals("提交")) {
-            bool = true;
-            fbool = false;
+            显示更新 = true;
+            显示完成 = false;
         }
-        this.下拉列表框3.可视(bool);
-        this.按钮1.可用(bool);
+        this.下拉列表框3.可视(显示更新);
+        this.按钮1.可用(显示更新);
         this.按钮1.标题(按钮状态);
-        this.标签10.可视(bool);
-        this.下拉列表框2.可视(bool);
-        this.编辑框5.可视(bool);
-        this.编辑框13.可视(bool);
-        this.标签13.可视(bool);
-        this.标签14.可视(bool);
-        this.编辑框10.可视(bool);
-        this.按钮1.可视(bool);
-        this.标签11.可视(fbool);
-        this.标签12.可视(fbool);
-        this.编辑框11.可视(fbool);
-        this.编辑框12.可视(fbool);
-        this.按钮3.可视(fbool);
-        this.按钮4.可视(fbool);
-        this.下拉列表框4.可视(fbool);
+        this.标签10.可视(显示更新);
+        this.下拉列表框2.可视(显示更新);
+        this.编辑框5.可视(显示更新);
+        this.编辑框13.可视(显示更新);
+        this.标签13.可视(显示更新);
+        this.标签14.可视(显示更新);
+        this.编辑框10.可视(显示更新);
+        this.按钮1.可视(显示更新);
+        this.标签11.可视(显示完成);
+        this.标签12.可视(显示完成);
+        this.编辑框11.可视(显示完成);
+        this.编辑框12.可视(显示完成);
+        this.按钮3.可视(显示完成);
+        this.按钮4.可视(显示完成);
+        this.下拉列表框4.可视(显示完成);
         return 更新板块;
     }
 
