@@ -88,21 +88,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    
 	}
 	
-	public String 创建列表(String info )
+	public void 创建列表(String info)
 	{
-	    int i = 0;
-	    String ret = "";
-	    Object json;
-	    Object orders;
-	    json = JSON操作1.解析(info);
-	    orders = JSON操作1.取数组(json, "data");
+	    Object json = JSON操作1.解析(info);
+	    Object orders = JSON操作1.取数组(json, "data");
 	    int count = JSON操作1.取数组内成员数(orders);//表中每个元素都是个json对象
 	
 	    分组列表框1.清空子项(0);
 	    分组列表框1.清空子项(1);
 	    分组列表框1.清空子项(2);
 	    
-	    for(i=0;i<count;i++)
+	    for(int i=0;i<count;i++)
 	    {
 	        Object order = JSON操作1.解析(JSON操作1.取数组内文本值(orders, i));
 	        String workId = JSON操作1.取文本值(order, "workId");
@@ -140,8 +136,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	    分组列表框1.置分组信息(0,"共"+u8f6cu6362u64cdu4f5c.整数到文本(分组列表框1.取子项总数(0))+"条");
 	    分组列表框1.置分组信息(1,"共"+u8f6cu6362u64cdu4f5c.整数到文本(分组列表框1.取子项总数(1))+"条");
 	    分组列表框1.置分组信息(2,"共"+u8f6cu6362u64cdu4f5c.整数到文本(分组列表框1.取子项总数(2))+"条");
-	
-	    return ret;
 	}
 
 	public void 主窗口$按下某键(int 键码,BooleanReferenceParameter 按键屏蔽)
@@ -187,19 +181,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 分组列表框1$子项按钮被单击(int 分组索引,int 子项索引)
 	{
-	    String[] s;
-	    s = u6587u672cu64cdu4f5c.分割文本(分组列表框1.取子项标题( 分组索引, 子项索引), "-");
-	    u7cfbu7edfu76f8u5173u7c7b.启动服务(标签2.标题()+"-"+s[0]+"-"+u8f6cu6362u64cdu4f5c.到文本(分组索引));
+	    String[] titleParts = u6587u672cu64cdu4f5c.分割文本(分组列表框1.取子项标题( 分组索引, 子项索引), "-");
+	    u7cfbu7edfu76f8u5173u7c7b.启动服务(标签2.标题()+"-"+titleParts[0]+"-"+u8f6cu6362u64cdu4f5c.到文本(分组索引));
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 系统广播1$收到广播(int ID)
 	{
-	    String str;
 	    if(ID == 1)
 	    {
-	
-	        str = 系统广播1.取广播内容();
+	        String str = 系统广播1.取广播内容();
 	        if (str.equals(""))
 	        {
 	            u5e94u7528u64cdu4f5c.弹出提示("刷新失败");

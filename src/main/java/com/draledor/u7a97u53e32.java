@@ -40,7 +40,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 public class u7a97u53e32 extends u7a97u53e3Impl {
 
     @SimpleDataElement
-    static public u7a97u53e3 窗口2;
+    public static u7a97u53e3 窗口2;
     @SimpleDataElement
     public u4e0bu62c9u5217u8868u6846 下拉列表框1;
     @SimpleDataElement
@@ -153,10 +153,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.下拉列表框4.添加项目("其他");
     }
 
-    public String 获取详细信息(String 工单号, String 是否已完成) {
+    public void 获取详细信息(String 工单号, String 是否已完成) {
         String bumen;
-        String 获取详细信息 = "";
-        int i = 0;
         // "2" 为填写模式, 其余按更新模式处理
         if (u8f6cu6362u64cdu4f5c.整数到文本(ConvHelpers.string2integer(是否已完成)).equals("2")) {
             bumen = "2";
@@ -164,7 +162,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             bumen = "1";
         }
         String url = "http://service.example/api/function.php";
-        String body = ("type=getOrder&workId=" + 工单号) + "&bumen=" + bumen;
+        String body = "type=getOrder&workId=" + 工单号 + "&bumen=" + bumen;
         String str = u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据(url, body, "UTF-8", 5000));
         this.编辑框1.内容(u6587u672cu64cdu4f5c.取指定文本2(str, "workId\":\"", "\""));
         this.编辑框2.内容(u6587u672cu64cdu4f5c.取指定文本2(str, "serviceType\":\"", "\""));
@@ -172,7 +170,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.编辑框4.内容(u6587u672cu64cdu4f5c.取指定文本2(str, "custName\":\"", "\""));
         String[] phonelist = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.取指定文本2(str, "PhoneNum\":\"", "\""), "-");
         this.下拉列表框1.清空项目();
-        for (; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(phonelist)) > i; i += 1) {
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(phonelist)); i++) {
             if (!phonelist[i].equals("")) {
                 this.下拉列表框1.添加项目(phonelist[i]);
             }
@@ -195,11 +193,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
             填写板块();
             this.按钮2.可视(true);
         }
-        return 获取详细信息;
     }
 
-    public String 更新板块(String 按钮状态) {
-        String 更新板块 = "";
+    public void 更新板块(String 按钮状态) {
         boolean 显示更新 = false;
         boolean 显示完成 = true;
         if (按钮状态.equals("提交")) {
@@ -224,11 +220,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮3.可视(显示完成);
         this.按钮4.可视(显示完成);
         this.下拉列表框4.可视(显示完成);
-        return 更新板块;
     }
 
-    public String 填写板块() {
-        String 填写板块 = "";
+    public void 填写板块() {
         this.按钮1.可用(false);
         this.标签10.可视(false);
         this.下拉列表框2.可视(false);
@@ -246,7 +240,6 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮3.可视(false);
         this.按钮4.可视(false);
         this.下拉列表框4.可视(false);
-        return 填写板块;
     }
 
     public void 标签5$被单击() {
@@ -280,8 +273,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        String update = ((this.下拉列表框3.取项目内容(this.下拉列表框3.现行选中项()) + "与") + this.下拉列表框1.取项目内容(this.下拉列表框1.现行选中项())) + "电话联系" + this.下拉列表框2.取项目内容(this.下拉列表框2.现行选中项()) + "用户接听,约定" + this.编辑框5.内容() + "日" + this.编辑框13.内容() + "点" + "  " + this.编辑框10.内容();
-        if (u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据("http://service.example/api/function.php", (((("type=update&update=" + u7f16u7801u8f6cu6362u7c7b.URL编码(update, "UTF-8")) + "&workId=") + this.编辑框1.内容()) + "&flag=") + u7f16u7801u8f6cu6362u7c7b.URL编码(this.下拉列表框3.取项目内容(this.下拉列表框3.现行选中项()), "UTF-8"), "UTF-8", 5000)), "成功", 0) != -1) {
+        String update = this.下拉列表框3.取项目内容(this.下拉列表框3.现行选中项()) + "与" + this.下拉列表框1.取项目内容(this.下拉列表框1.现行选中项()) + "电话联系" + this.下拉列表框2.取项目内容(this.下拉列表框2.现行选中项()) + "用户接听,约定" + this.编辑框5.内容() + "日" + this.编辑框13.内容() + "点" + "  " + this.编辑框10.内容();
+        if (u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据("http://service.example/api/function.php", "type=update&update=" + u7f16u7801u8f6cu6362u7c7b.URL编码(update, "UTF-8") + "&workId=" + this.编辑框1.内容() + "&flag=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.下拉列表框3.取项目内容(this.下拉列表框3.现行选中项()), "UTF-8"), "UTF-8", 5000)), "成功", 0) != -1) {
             u5e94u7528u64cdu4f5c.弹出提示("更新中间结果成功");
             this.按钮1.可用(false);
             this.按钮1.标题("已提交");
@@ -296,7 +289,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.删首尾空(this.编辑框11.内容()).equals("") && u6587u672cu64cdu4f5c.删首尾空(this.编辑框12.内容()).equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("机编和备注至少需要填写一个才能进行操作");
         } else {
-            if (u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据("http://service.example/api/function.php", (((((("type=wancheng&jibian=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.子文本替换(this.编辑框11.内容(), "\n", "-"), "UTF-8")) + "&workId=") + this.编辑框1.内容()) + "&text=") + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框12.内容(), "UTF-8")) + "&flag=") + u7f16u7801u8f6cu6362u7c7b.URL编码(this.下拉列表框4.取项目内容(this.下拉列表框4.现行选中项()), "UTF-8"), "UTF-8", 5000)), "成功", 0) != -1) {
+            if (u6587u672cu64cdu4f5c.寻找文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(u7f51u7edcu64cdu4f5c.发送网络数据("http://service.example/api/function.php", "type=wancheng&jibian=" + u7f16u7801u8f6cu6362u7c7b.URL编码(u6587u672cu64cdu4f5c.子文本替换(this.编辑框11.内容(), "\n", "-"), "UTF-8") + "&workId=" + this.编辑框1.内容() + "&text=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.编辑框12.内容(), "UTF-8") + "&flag=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.下拉列表框4.取项目内容(this.下拉列表框4.现行选中项()), "UTF-8"), "UTF-8", 5000)), "成功", 0) != -1) {
                 u5e94u7528u64cdu4f5c.弹出提示("结束工单成功");
                 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
                 u7cfbu7edfu76f8u5173u7c7b.启动服务("下拉刷新-" + this.师傅名);
